@@ -26,7 +26,7 @@ public abstract class OresfromnethertoendModRepairItemRecipeMixin {
 		ArrayList<class_1799> list = Lists.newArrayList();
 
 		// Checks every slot from zero up to the container's size.
-		for (int i = 0; i < pInv.method_59990(); ++i) {
+		for (int i = 0; i < pInv.method_59983(); ++i) {
 			class_1799 itemstack = pInv.method_59984(i);
 			if (!itemstack.method_7960()) {
 				list.add(itemstack);

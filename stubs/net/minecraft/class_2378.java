@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Registry: entries by id, in the order registered.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class class_2378<T> {
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		if (registry.entries.putIfAbsent(id, entry) != null)
+			throw new IllegalStateException("Already registered: " + id);
+		if (entry instanceof class_1747 blockItem)
+			blockItem.block.item = blockItem;
+		return entry;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.method_29177(), entry);
+	}
+
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public class_2960 method_10221(T entry) {
+		for (Map.Entry<class_2960, T> e : entries.entrySet())
+			if (e.getValue() == entry)
+				return e.getKey();
+		return null;
+	}
+}
